@@ -192,9 +192,9 @@ public class NetworkItemProvider extends ItemProviderAdapter implements IEditing
 
     @Override
     public String getText(Object object) {
-        // For example, name "net1" and enabled gives "<Network type label> net1 (enabled)". A null
-        // name is concatenated as the text "null".
-        String label = ((Network) object).getName() + " " + (((Network) object).isEnabled() ? "(enabled)" : "(disabled)");
+        // For example, name "net1" and enabled gives "<Network type label> net1 (enabled)".
+        String name = ((Network) object).getName();
+        String label = (name == null ? "" : name + " ") + (((Network) object).isEnabled() ? "(enabled)" : "(disabled)");
         return label == null || label.length() == 0 ? getString("_UI_Network_type")
                 : getString("_UI_Network_type") + " " + label;
     }

@@ -69,7 +69,7 @@ public class ItemProvidersTest {
     @Test
     public void network() {
         Network network = add(MAIPackage.Literals.NETWORK);
-        assertEquals("Network null (disabled)", label(network));
+        assertEquals("Network (disabled)", label(network));
         assertIcon(network, "Network");
         assertEquals(asList("Enabled", "Name", "Type", "Compression", "Optimization", "File Path", "Browse",
                 "Macc (multi-line)", "Image Left (read-only)", "Neural Art", "Neural Art EC"), rows(network));
