@@ -26,8 +26,9 @@ import org.eclipse.emf.edit.provider.IViewerNotification;
 /**
  * The start: a short example that plays an editor's part for the item providers, which are hosted
  * code, and no more. It loads a model file into an editing domain built on a ComposedAdapterFactory
- * that holds MAIItemProviderAdapterFactory, prints each label refresh, applies each argument to the
- * first object of its class, then prints every object as a tree and a property sheet show it.
+ * that holds MAIItemProviderAdapterFactory, prints each label and tree refresh, applies each
+ * argument to the first object of its class, then prints every object as a tree and a property
+ * sheet show it, with the children that the tree's content provider gives.
  * <p>
  * Arguments: {@code <model file> [Type.feature=value | Type+feature]...}. {@code Type.feature=value}
  * sets a property row, as a property sheet does; {@code Type+feature} runs that New Child entry.
@@ -49,8 +50,10 @@ public class Example {
 
         AdapterFactoryItemDelegator items = new AdapterFactoryItemDelegator(adapterFactory);
         adapterFactory.addListener(notification -> {
-            if (notification instanceof IViewerNotification && ((IViewerNotification) notification).isLabelUpdate()) {
-                System.out.println("refresh: " + items.getText(((IViewerNotification) notification).getElement()));
+            if (notification instanceof IViewerNotification) {
+                IViewerNotification refresh = (IViewerNotification) notification;
+                System.out.println((refresh.isContentRefresh() ? "refresh tree under: " : "refresh: ")
+                        + items.getText(refresh.getElement()));
             }
         });
 
@@ -77,30 +80,36 @@ public class Example {
             }
         }
 
-        for (Iterator<EObject> contents = resource.getAllContents(); contents.hasNext();) {
-            EObject object = contents.next();
-            String indent = "";
-            for (EObject container = object.eContainer(); container != null; container = container.eContainer()) {
-                indent += "    ";
-            }
-            System.out.println(indent + items.getText(object) + "  [icon "
-                    + items.getImage(object).toString().replace(ComponentEditPlugin.INSTANCE.getBaseURL().toString(), "")
-                    + "]");
-            for (IItemPropertyDescriptor row : items.getPropertyDescriptors(object)) {
-                Object value = row.getPropertyValue(object);
-                System.out.println(indent + "  " + row.getDisplayName(object) + " = "
-                        + (value == null ? "" : row.getLabelProvider(object).getText(value))
-                        + (row.canSetProperty(object) ? "" : "  (read-only)")
-                        + (row.isMultiLine(object) ? "  (multi-line)" : ""));
-            }
-            List<String> entries = new ArrayList<>();
-            for (Object descriptor : domain.getNewChildDescriptors(object, null)) {
-                entries.add(((CommandActionDelegate) CreateChildCommand.create(domain, object, descriptor,
-                        Collections.singleton(object))).getText());
-            }
-            if (!entries.isEmpty()) {
-                System.out.println(indent + "  New Child: " + String.join(", ", entries));
-            }
+        for (EObject root : resource.getContents()) {
+            print(domain, items, root, "");
+        }
+    }
+
+    /**
+     * Prints an object as the tree and the property sheet show it, then its tree children below it.
+     */
+    private static void print(AdapterFactoryEditingDomain domain, AdapterFactoryItemDelegator items, Object object,
+            String indent) {
+        System.out.println(indent + items.getText(object) + "  [icon "
+                + items.getImage(object).toString().replace(ComponentEditPlugin.INSTANCE.getBaseURL().toString(), "")
+                + "]");
+        for (IItemPropertyDescriptor row : items.getPropertyDescriptors(object)) {
+            Object value = row.getPropertyValue(object);
+            System.out.println(indent + "  " + row.getDisplayName(object) + " = "
+                    + (value == null ? "" : row.getLabelProvider(object).getText(value))
+                    + (row.canSetProperty(object) ? "" : "  (read-only)")
+                    + (row.isMultiLine(object) ? "  (multi-line)" : ""));
+        }
+        List<String> entries = new ArrayList<>();
+        for (Object descriptor : domain.getNewChildDescriptors(object, null)) {
+            entries.add(((CommandActionDelegate) CreateChildCommand.create(domain, object, descriptor,
+                    Collections.singleton(object))).getText());
+        }
+        if (!entries.isEmpty()) {
+            System.out.println(indent + "  New Child: " + String.join(", ", entries));
+        }
+        for (Object child : items.getChildren(object)) {
+            print(domain, items, child, indent + "    ");
         }
     }
 

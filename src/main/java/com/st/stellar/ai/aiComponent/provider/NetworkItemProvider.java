@@ -10,6 +10,7 @@ import java.util.List;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -179,6 +180,17 @@ public class NetworkItemProvider extends ItemProviderAdapter implements IEditing
     }
 
     @Override
+    public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+        // The settings children shown under a Network in the tree, in the order of New Child.
+        if (childrenFeatures == null) {
+            super.getChildrenFeatures(object);
+            childrenFeatures.add(MAIPackage.Literals.NETWORK__ADVANCED_SETTINGS);
+            childrenFeatures.add(MAIPackage.Literals.NETWORK__CUSTOM_LAYER_SETTINGS);
+        }
+        return childrenFeatures;
+    }
+
+    @Override
     public Object getImage(Object object) {
         // The icon path is looked up through the plug-in's resource locator, so an image must
         // exist under full/obj16/Network in the edit plug-in.
@@ -205,7 +217,8 @@ public class NetworkItemProvider extends ItemProviderAdapter implements IEditing
         // fired.
         updateChildren(notification);
 
-        // Feature IDs 0..12 of Network refresh the label only
+        // Feature IDs 0..10 of Network refresh the label only; 11 and 12, its settings children,
+        // refresh the tree content under it
         switch (notification.getFeatureID(Network.class)) {
         case 0:
         case 1:
@@ -218,13 +231,15 @@ public class NetworkItemProvider extends ItemProviderAdapter implements IEditing
         case 8:
         case 9:
         case 10:
-        case 11:
-        case 12:
             // Content refresh is false and label update is true: only the row text is redrawn,
             // because the label shows the name and the enabled state. These numbers must match
             // Network's feature IDs in MAIPackage, so adding or reordering features there changes
             // which ones land here.
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+            return;
+        case 11:
+        case 12:
+            fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
             return;
         }
         // Any other feature ID goes to the superclass, which forwards the notification unchanged.

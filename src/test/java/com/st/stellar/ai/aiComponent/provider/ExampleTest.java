@@ -26,7 +26,7 @@ public class ExampleTest {
         }
         String printed = output.toString(StandardCharsets.UTF_8);
         assertTrue(printed, printed.startsWith("refresh: Network net2 (enabled)\nrefresh: Mcu SR6G7\n"
-                + "Image Left is read-only\nrefresh: Network net2 (enabled)\nMcu SR6G7  [icon icons/full/obj16/Mcu.gif]\n"
+                + "Image Left is read-only\nrefresh tree under: Network net2 (enabled)\nMcu SR6G7  [icon icons/full/obj16/Mcu.gif]\n"
                 + "  Stellar Mcu = SR6G7\n  Image Left = mcu.png  (read-only)\n"));
         assertTrue(printed, printed.contains("  Macc = 1,250,000  (multi-line)\n"));
         assertTrue(printed, printed.contains("  New Child: Advanced Settings, Custom Layer Settings\n"

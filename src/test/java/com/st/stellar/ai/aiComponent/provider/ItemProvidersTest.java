@@ -39,6 +39,7 @@ import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.IViewerNotification;
 import org.junit.Before;
 import org.junit.Test;
@@ -83,7 +84,8 @@ public class ItemProvidersTest {
             entries.add(action.getText() + " / " + action.getToolTipText() + " / " + action.getDescription());
             refreshes.clear();
             domain.getCommandStack().execute(command);
-            assertLabelRefresh(network);
+            assertEquals(1, refreshes.size());
+            assertTrue(((IViewerNotification) refreshes.get(0)).isContentRefresh());
         }
         assertEquals(asList(
                 "Advanced Settings / Create New Advanced Settings Under Advanced Settings Feature"
@@ -91,8 +93,11 @@ public class ItemProvidersTest {
                 "Custom Layer Settings / Create New Custom Layer Settings Under Custom Layer Settings Feature"
                         + " / Create a new child of type Custom Layer Settings for the Custom Layer Settings feature of the selected Network."),
                 entries);
-        assertTrue(network.eGet(MAIPackage.Literals.NETWORK__ADVANCED_SETTINGS) instanceof AdvancedSettings);
-        assertTrue(network.eGet(MAIPackage.Literals.NETWORK__CUSTOM_LAYER_SETTINGS) instanceof CustomLayerSettings);
+        List<Object> children = new ArrayList<>(((ITreeItemContentProvider) adapterFactory.adapt(network,
+                ITreeItemContentProvider.class)).getChildren(network));
+        assertTrue(children.get(0) instanceof AdvancedSettings);
+        assertEquals(asList(network.eGet(MAIPackage.Literals.NETWORK__ADVANCED_SETTINGS),
+                network.eGet(MAIPackage.Literals.NETWORK__CUSTOM_LAYER_SETTINGS)), children);
     }
 
     @Test
