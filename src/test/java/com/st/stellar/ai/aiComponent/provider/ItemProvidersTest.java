@@ -84,8 +84,7 @@ public class ItemProvidersTest {
             entries.add(action.getText() + " / " + action.getToolTipText() + " / " + action.getDescription());
             refreshes.clear();
             domain.getCommandStack().execute(command);
-            assertEquals(1, refreshes.size());
-            assertTrue(((IViewerNotification) refreshes.get(0)).isContentRefresh());
+            assertRefresh(network, true);
         }
         assertEquals(asList(
                 "Advanced Settings / Create New Advanced Settings Under Advanced Settings Feature"
@@ -96,6 +95,7 @@ public class ItemProvidersTest {
         List<Object> children = new ArrayList<>(((ITreeItemContentProvider) adapterFactory.adapt(network,
                 ITreeItemContentProvider.class)).getChildren(network));
         assertTrue(children.get(0) instanceof AdvancedSettings);
+        assertTrue(children.get(1) instanceof CustomLayerSettings);
         assertEquals(asList(network.eGet(MAIPackage.Literals.NETWORK__ADVANCED_SETTINGS),
                 network.eGet(MAIPackage.Literals.NETWORK__CUSTOM_LAYER_SETTINGS)), children);
     }
@@ -230,15 +230,20 @@ public class ItemProvidersTest {
                 refreshes.clear();
                 row.setPropertyValue(object, type == boolean.class ? Boolean.TRUE
                         : type == StellarType.class ? StellarType.SR6G7 : feature.getName());
-                assertLabelRefresh(object);
+                assertRefresh(object, false);
             }
         }
     }
 
-    private void assertLabelRefresh(Object object) {
+    /**
+     * Checks that one refresh of the object reached the listener: of the tree content under it,
+     * or else of its label alone.
+     */
+    private void assertRefresh(Object object, boolean contentRefresh) {
         assertEquals(1, refreshes.size());
         IViewerNotification refresh = (IViewerNotification) refreshes.get(0);
         assertSame(object, refresh.getElement());
-        assertTrue(refresh.isLabelUpdate() && !refresh.isContentRefresh());
+        assertEquals(contentRefresh, refresh.isContentRefresh());
+        assertEquals(!contentRefresh, refresh.isLabelUpdate());
     }
 }
